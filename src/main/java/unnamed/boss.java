@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.Vector;
+
+public final class boss
+{
+     public static void Phong(Vector vector){
+	    for (int i = 0; i < vector.size(); i++){
+	         p n_p = (p)vector.elementAt(i);
+		    if (n_p.n > 2000000000){
+			        if (!n_p.d.equals("phu.thuy")){
+						gop.NPCCay = n_p.n;
+						System.out.println(n_p.n);
+			        }
+			        if (n_p.d.equals("phu.thuy")){
+						gop.NPCPhuThuy = n_p.n;
+						System.out.println(n_p.n);
+			        }
+		    }
+	    }
+     }
+
+	public static void Phong2(String string)
+	{    
+		if (string.indexOf("của ngươi đã đầy") != -1)
+		{
+			bs.a_2().b();
+			lr.v();
+
+		}
+		if (string.indexOf("trả lời đúng") != -1)
+		{
+			gx.a().a("Yeah, Trả Lời Đúng Rồi!");
+			Sleep(2000);
+
+		}
+	}
+	public static int RandS(int min, int max)
+	{
+		Random r = new Random();
+		return r.nextInt((max - min) + 1) + min;
+	}
+
+     public static void Sleep(long l)
+	{
+		try
+		{
+			Thread.sleep(l);
+		}
+		catch (Exception e)
+		{
+		}
+	    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class gop extends Thread {
+	public static boolean BanhLua = false;
+	public static int NPCCay = 0;
+	public static int NPCPhuThuy = 0;
+	public static boolean BanhXu = false;
+
+	public void run() {
+		while (BanhLua) {
+			c.a_2().c_2 = 5;
+			en.a().d(9); //Map 9
+			ee.a(100); //Nghỉ 0.1s
+			ee.a(2000); //Nghỉ 2s
+			gx.a().a(0, -1);
+			ee.a(2000);
+			en.a().a(NPCCay, (byte) 0, 0);
+			en.a().a(NPCCay, (byte) 0, 2);
+			en.a().a(NPCPhuThuy, (byte) 0, 0);
+			ee.a(1800000);
+		}
+		while (BanhXu) {
+			c.a_2().c_2 = 5;
+			en.a().d(9); //Map 9
+			ee.a(2000); //Nghỉ 2s
+			gx.a().a(0, -1);
+			ee.a(2000);
+			en.a().a(NPCCay, (byte) 0, 1);
+			BanhXu = false;
+		}
+	}
+}
