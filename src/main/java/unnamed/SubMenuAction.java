@@ -17,7 +17,7 @@ final class SubMenuAction implements j {
 				vector.addElement(new x("NPC Lái buôn", new SubMenuAction(3)));
 				vector.addElement(new x("NPC Captain America", new SubMenuAction(2)));
 				vector.addElement(new x("NPC Ironman", new SubMenuAction(5)));
-				vector.addElement(new x(dq.co, new kd(4)));
+				vector.addElement(new x(dq.co, new SubMenuAction(4)));
 			
 				bw.a().a(vector, 1);
 				

@@ -1,0 +1,6 @@
+// Stand-in for the game client: its text table.
+package unnamed;
+
+class dq {
+	static String co = "dq.co";
+}
