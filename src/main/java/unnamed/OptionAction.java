@@ -29,7 +29,7 @@ final class OptionAction implements j {
 			    } else {
 					gop.BanhLua = true;
 					main.a.b("Đã bật auto sự kiện");
-					Thread thread = new Thread(new gop());
+					Thread thread = new Thread(gop.AutoLoop = new gop());
 					thread.start();
 				}
 				break;

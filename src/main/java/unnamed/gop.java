@@ -5,9 +5,10 @@ public final class gop extends Thread {
 	public static int NPCCay = 0;
 	public static int NPCPhuThuy = 0;
 	public static boolean BanhXu = false;
+	public static gop AutoLoop = null;
 
 	public void run() {
-		while (BanhLua) {
+		while (BanhLua && AutoLoop == this) {
 			c.a_2().c_2 = 5;
 			en.a().d(9); //Map 9
 			ee.a(100); //Nghỉ 0.1s

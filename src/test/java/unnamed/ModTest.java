@@ -62,13 +62,24 @@ public class ModTest {
 		assertTrue(printed().startsWith("main.b(Đã bật auto sự kiện)\nen.d(9)\nee.a(100)\nee.a(2000)\ngx.a(0, -1)\n"
 				+ "ee.a(2000)\nen.a(1, 0, 0)\nen.a(1, 0, 2)\nen.a(2, 0, 0)\nee.a(1800000)\nbw.a(2)\n0. Tắt Auto"));
 		assertTrue(printed().endsWith("main.b(Đã tắt auto sự kiện)\n"));
+		new OptionAction(3).a();
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (java.util.Arrays.toString(t.getStackTrace()).contains("gop.run")) {
+				t.interrupt(); // ends the first loop's pause
+			}
+		}
+		Thread.sleep(5000);
+		new OptionAction(3).a();
+		assertEquals(3, printed().split("en.d").length);
 	}
 
 	@Test
 	public void treeStatusAsksTheTreeOnce() throws Exception {
 		gop.NPCCay = 1;
+		gop.BanhLua = true;
 		new OptionAction(4).a();
 		Thread.sleep(5000);
+		gop.BanhLua = false;
 		assertFalse(gop.BanhXu);
 		assertEquals("en.d(9)\nee.a(2000)\ngx.a(0, -1)\nee.a(2000)\nen.a(1, 0, 1)\n", printed());
 	}
