@@ -23,18 +23,18 @@ final class OptionAction implements j {
 			    en.a().h(2000000735);
 				break;
 			case 3:
-			    if (gop.BanhLua) {
-				    gop.BanhLua = false;
+			    if (gop.AutoOn) {
+				    gop.AutoOn = false;
                     main.a.b("Đã tắt auto sự kiện");
 			    } else {
-					gop.BanhLua = true;
+					gop.AutoOn = true;
 					main.a.b("Đã bật auto sự kiện");
 					Thread thread = new Thread(gop.AutoLoop = new gop());
 					thread.start();
 				}
 				break;
 			case 4:
-			    gop.BanhXu = true;
+			    gop.TreeCheck = true;
 				Thread thread = new Thread(new gop());
                 thread.start();
 				break;

@@ -58,7 +58,7 @@ public class ModTest {
 		assertEquals(5, c.a_2().c_2);
 		new MainMenuAction().a();
 		new OptionAction(3).a();
-		assertFalse(gop.BanhLua);
+		assertFalse(gop.AutoOn);
 		assertTrue(printed().startsWith("main.b(Đã bật auto sự kiện)\nen.d(9)\nee.a(100)\nee.a(2000)\ngx.a(0, -1)\n"
 				+ "ee.a(2000)\nen.a(1, 0, 0)\nen.a(1, 0, 2)\nen.a(2, 0, 0)\nee.a(1800000)\nbw.a(2)\n0. Tắt Auto"));
 		assertTrue(printed().endsWith("main.b(Đã tắt auto sự kiện)\n"));
@@ -76,11 +76,11 @@ public class ModTest {
 	@Test
 	public void treeStatusAsksTheTreeOnce() throws Exception {
 		gop.NPCCay = 1;
-		gop.BanhLua = true;
+		gop.AutoOn = true;
 		new OptionAction(4).a();
 		Thread.sleep(5000);
-		gop.BanhLua = false;
-		assertFalse(gop.BanhXu);
+		gop.AutoOn = false;
+		assertFalse(gop.TreeCheck);
 		assertEquals("en.d(9)\nee.a(2000)\ngx.a(0, -1)\nee.a(2000)\nen.a(1, 0, 1)\n", printed());
 	}
 
