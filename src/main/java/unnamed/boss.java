@@ -7,15 +7,15 @@ public final class boss
 {
      public static void Phong(Vector vector){
 	    for (int i = 0; i < vector.size(); i++){
-	         p n_p = (p)vector.elementAt(i);
-		    if (n_p.n > 2000000000){
-			        if (!n_p.d.equals("phu.thuy")){
-						gop.NPCCay = n_p.n;
-						System.out.println(n_p.n);
+	         p npc = (p)vector.elementAt(i);
+		    if (npc.n > 2000000000){
+			        if (!npc.d.equals("phu.thuy")){
+						gop.NPCCay = npc.n;
+						System.out.println(npc.n);
 			        }
-			        if (n_p.d.equals("phu.thuy")){
-						gop.NPCPhuThuy = n_p.n;
-						System.out.println(n_p.n);
+			        if (npc.d.equals("phu.thuy")){
+						gop.NPCPhuThuy = npc.n;
+						System.out.println(npc.n);
 			        }
 		    }
 	    }
