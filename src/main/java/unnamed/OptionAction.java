@@ -5,7 +5,6 @@ import java.io.InputStream;
 import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
 
 final class OptionAction implements j {
 	private int action;
@@ -63,7 +62,7 @@ final class OptionAction implements j {
 			}
 	
 			// Lấy InputStream từ HttpConnection
-			InputStream is = ((InputConnection) hc).openInputStream();
+			InputStream is = hc.openInputStream();
 			
 			// Đọc dữ liệu từ InputStream
 			StringBuffer sb = new StringBuffer();
